@@ -1,0 +1,6 @@
+package net.duohuo.core.util;
+
+public class PageUtil
+{
+    public final static int STEP = 10;
+}

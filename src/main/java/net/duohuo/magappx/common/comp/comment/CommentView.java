@@ -1,0 +1,27 @@
+package net.duohuo.magappx.common.comp.comment;
+
+import android.app.Activity;
+import android.view.View;
+
+import butterknife.OnClick;
+
+import net.duohuo.core.util.IUtil;
+import net.duohuo.magapp.R;
+
+/**
+ * Only holds the click handler for the picture upload area.
+ */
+public class CommentView {
+
+    @OnClick(R.id.picuploadlayout)
+    public void picupLoadLayoutCilck(View view){
+        IUtil.touchAlpha(view);
+    }
+
+    public static CommentView init(Activity activity) {
+
+
+        return null;
+    }
+
+}
