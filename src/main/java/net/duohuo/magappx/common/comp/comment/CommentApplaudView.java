@@ -47,13 +47,11 @@ public class CommentApplaudView extends DataView<CommentInfo> {
             replyIconRedV.setVisibility(View.VISIBLE);
             commentV.setText(SafeJsonUtil.getString(data.replyRedPacket, "comment_prompt"));
         } else {
-            // A fresh reply prompt replaces the hint, but replyIconRedV is never set back to GONE
-            // here, so once shown it stays shown for later items.
+            replyIconRedV.setVisibility(View.GONE);
             commentV.setText(TextFaceUtil.parseCommentHint("C " +contentHint ));
         }
         pageIcon.setVisibility(data.showPage ? View.VISIBLE : View.GONE);
-        // the share icon stays hidden whatever isShowShare() says
-        iconShareV.setVisibility(data.isShowShare() ? View.GONE : View.GONE);
+        iconShareV.setVisibility(data.isShowShare() ? View.VISIBLE : View.GONE);
         isApplaudComment = data.isApplaud();
         applaudsIconV.setVisibility(data.isShowApplaud() ? View.VISIBLE : View.GONE);
         applaudsIconV.setImageResource(data.isApplaud() ? R.drawable.toolbar_icon_praise_f_v2 : R.drawable.toolbar_icon_praise_n_black_v2);

@@ -3,6 +3,7 @@ package net.duohuo.magappx.common.comp.comment;
 import android.app.Activity;
 import android.view.View;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import net.duohuo.core.util.IUtil;
@@ -19,9 +20,9 @@ public class CommentView {
     }
 
     public static CommentView init(Activity activity) {
-
-
-        return null;
+        CommentView commentView = new CommentView();
+        ButterKnife.bind(commentView, activity.getWindow().getDecorView());
+        return commentView;
     }
 
 }
