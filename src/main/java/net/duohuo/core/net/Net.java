@@ -34,11 +34,6 @@ public class Net {
 
     private boolean showToast = true;
 
-    /**
-     * Kept for the callers that ask; Net.url has no activity to show a progress dialog on.
-     */
-    private boolean showProgress = true;
-
     private Net(String url) {
         this.url = url;
     }
@@ -52,8 +47,10 @@ public class Net {
         return this;
     }
 
+    /**
+     * Net.url has no activity to show a progress dialog on, so there is none to show or hide.
+     */
     public Net showProgress(boolean showProgress) {
-        this.showProgress = showProgress;
         return this;
     }
 

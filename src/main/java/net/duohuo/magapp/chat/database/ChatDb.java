@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +26,7 @@ public class ChatDb extends SQLiteOpenHelper {
     /**
      * Row of each bean that came from or went into a table, so saving it again updates that row.
      */
-    private final Map<Object, Long> rowIds = Collections.synchronizedMap(new WeakHashMap<Object, Long>());
+    private final Map<Object, Long> rowIds = new WeakHashMap<>();
 
     public ChatDb(Context context) {
         super(context, "magapp_chat.db", null, 1);
