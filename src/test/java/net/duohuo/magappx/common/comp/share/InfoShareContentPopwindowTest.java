@@ -57,7 +57,7 @@ public class InfoShareContentPopwindowTest {
         Uri first = picture("first.png", 0xFF0000);
         Uri second = picture("second.png", 0x00FF00);
         MainActivity activity = TestSupport.launch(null, null, first.toString(), second.toString());
-        TestSupport.tap(activity.findViewById(R.id.sharelayout));
+        TestSupport.touch(activity.findViewById(R.id.share_text));
         InfoShareContentPopwindow popup = (InfoShareContentPopwindow) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals(2, popup.viewPager.getAdapter().getCount());
