@@ -1697,7 +1697,7 @@ public class API {
 
 
 
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 
 
 

@@ -60,5 +60,6 @@ public class ApiTest {
         assertEquals(column + "api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertTrue(API.Common.geocoder.endsWith("&tk=" + context.getString(R.string.skymapkey)));
         assertEquals("http://magapp.chat.site.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 }

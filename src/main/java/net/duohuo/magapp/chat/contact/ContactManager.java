@@ -103,10 +103,13 @@ public class ContactManager {
 						 String name = SafeJsonUtil.getString(data, "name");
 						 String head = SafeJsonUtil.getString(data, "pic");
 						 if(TextUtils.isEmpty(name)||TextUtils.isEmpty(head)){
+							callback.onFailure();
 							return ;
 						 }
 						updateContact(contactId, 2, name, head);
 						callback.onSuccess();
+					 }else{
+						callback.onFailure();
 					 }
 				 }
 			 });
@@ -129,10 +132,13 @@ public class ContactManager {
 						String head = SafeJsonUtil.getString(data, "head");
 						String headPendant = SafeJsonUtil.getString(data, "head_pendant_url");
 					 	if(TextUtils.isEmpty(name)||TextUtils.isEmpty(head)){
+							callback.onFailure();
 							return ;
 						}
 					 	updateContact(contactId, 1, name, head,headPendant);
 						callback.onSuccess();
+					}else{
+						callback.onFailure();
 					}
 				}
 			});
