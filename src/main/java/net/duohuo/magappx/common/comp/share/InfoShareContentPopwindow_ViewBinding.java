@@ -21,21 +21,21 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
   /**
    * Views that got listeners are kept here so unbind can detach them.
    */
-  private View view7f092b10;
+  private View circleFriendClick;
 
-  private View view7f092b11;
+  private View qqClick;
 
-  private View view7f092b12;
+  private View wxFriendClick;
 
-  private View view7f092b13;
+  private View sinaClick;
 
-  private View view7f092b14;
+  private View qqQzoneClick;
 
-  private View view7f092a77;
+  private View layoutClick;
 
-  private View view7f0900dc;
+  private View cancelClick;
 
-  private View view7f0900e9;
+  private View downloadClick;
 
   public InfoShareContentPopwindow_ViewBinding(InfoShareContentPopwindow target, View source) {
     this.target = target;
@@ -45,7 +45,7 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.circle_friend, "field 'circleFriendView' and method 'circleFriendClikc'");
     target.circleFriendView = view;
-    view7f092b10 = view;
+    circleFriendClick = view;
     // Each listener captures the constructor's target, not this.target, so the popup stays
     // reachable until unbind removes the listener. Debouncing listeners drop clicks that follow
     // another within the same frame.
@@ -57,7 +57,7 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.wx_friend, "field 'wxFriendView' and method 'wxFriendClikc'");
     target.wxFriendView = view;
-    view7f092b12 = view;
+    wxFriendClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.qq, "field 'qqView' and method 'qqClikc'");
     target.qqView = view;
-    view7f092b11 = view;
+    qqClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.qq_qzone, "field 'qqZoneView' and method 'qqQzoneClikc'");
     target.qqZoneView = view;
-    view7f092b14 = view;
+    qqQzoneClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sina, "field 'sinaView' and method 'sinaClikc'");
     target.sinaView = view;
-    view7f092b13 = view;
+    sinaClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
     target.qqQzoneIcon = Utils.findRequiredViewAsType(source, R.id.qq_qzone_icon, "field 'qqQzoneIcon'", FrescoImageView.class);
     target.sinaIcon = Utils.findRequiredViewAsType(source, R.id.sina_icon, "field 'sinaIcon'", FrescoImageView.class);
     view = Utils.findRequiredView(source, R.id.download, "method 'downloadClick'");
-    view7f0900e9 = view;
+    downloadClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,7 +106,7 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
     });
     // This view and the cancel view both route to layoutClick.
     view = Utils.findRequiredView(source, com.haodanku.sdk.R.id.layout, "method 'layoutClick'");
-    view7f092a77 = view;
+    layoutClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,7 +114,7 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cancel, "method 'layoutClick'");
-    view7f0900dc = view;
+    cancelClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -147,21 +147,21 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
 
     // Listeners must be removed here, because clearing the target's fields alone would leave each
     // view holding the popup.
-    view7f092b10.setOnClickListener(null);
-    view7f092b10 = null;
-    view7f092b12.setOnClickListener(null);
-    view7f092b12 = null;
-    view7f092b11.setOnClickListener(null);
-    view7f092b11 = null;
-    view7f092b14.setOnClickListener(null);
-    view7f092b14 = null;
-    view7f092b13.setOnClickListener(null);
-    view7f092b13 = null;
-    view7f0900e9.setOnClickListener(null);
-    view7f0900e9 = null;
-    view7f092a77.setOnClickListener(null);
-    view7f092a77 = null;
-    view7f0900dc.setOnClickListener(null);
-    view7f0900dc = null;
+    circleFriendClick.setOnClickListener(null);
+    circleFriendClick = null;
+    wxFriendClick.setOnClickListener(null);
+    wxFriendClick = null;
+    qqClick.setOnClickListener(null);
+    qqClick = null;
+    qqQzoneClick.setOnClickListener(null);
+    qqQzoneClick = null;
+    sinaClick.setOnClickListener(null);
+    sinaClick = null;
+    downloadClick.setOnClickListener(null);
+    downloadClick = null;
+    layoutClick.setOnClickListener(null);
+    layoutClick = null;
+    cancelClick.setOnClickListener(null);
+    cancelClick = null;
   }
 }
