@@ -15,7 +15,7 @@ import net.duohuo.magapp.R;
 public class CommentView {
 
     @OnClick(R.id.picuploadlayout)
-    public void picupLoadLayoutCilck(View view){
+    public void picUploadLayoutClick(View view){
         IUtil.touchAlpha(view);
     }
 

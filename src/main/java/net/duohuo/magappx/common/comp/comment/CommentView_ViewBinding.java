@@ -18,12 +18,12 @@ public class CommentView_ViewBinding implements Unbinder{
     public CommentView_ViewBinding(final CommentView target,  View source){
         this.target = target;
         // Throws if source has no picuploadlayout view.
-        View picuploadLayout = Utils.findRequiredView(source,R.id.picuploadlayout,"method 'picupLoadLayoutCilck'");
+        View picuploadLayout = Utils.findRequiredView(source,R.id.picuploadlayout,"method 'picUploadLayoutClick'");
         this.picuploadLayoutClick = picuploadLayout;
         picuploadLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                target.picupLoadLayoutCilck(view);
+                target.picUploadLayoutClick(view);
             }
         });
 

@@ -122,27 +122,27 @@ public class InfoShareContentPopwindow extends PopupWindow {
     }
 
     @OnClick(R.id.circle_friend)
-    public void circleFriendClikc() {
+    public void circleFriendClick() {
         share("com.tencent.mm", "com.tencent.mm.ui.tools.ShareToTimeLineUI");
     }
 
     @OnClick(R.id.wx_friend)
-    public void wxFriendClikc() {
+    public void wxFriendClick() {
         share("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
     }
 
     @OnClick(R.id.qq)
-    public void qqClikc() {
+    public void qqClick() {
         share("com.tencent.mobileqq", null);
     }
 
     @OnClick(R.id.qq_qzone)
-    public void qqQzoneClikc() {
+    public void qqQzoneClick() {
         share("com.qzone", null);
     }
 
     @OnClick(R.id.sina)
-    public void sinaClikc() {
+    public void sinaClick() {
         share("com.sina.weibo", null);
     }
 

@@ -43,7 +43,7 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPage, "field 'viewPager'", ViewPager.class);
     target.bottomBoxV = Utils.findRequiredView(source, R.id.bottom_box, "field 'bottomBoxV'");
     View view;
-    view = Utils.findRequiredView(source, R.id.circle_friend, "field 'circleFriendView' and method 'circleFriendClikc'");
+    view = Utils.findRequiredView(source, R.id.circle_friend, "field 'circleFriendView' and method 'circleFriendClick'");
     target.circleFriendView = view;
     circleFriendClick = view;
     // Each listener captures the constructor's target, not this.target, so the popup stays
@@ -52,43 +52,43 @@ public class InfoShareContentPopwindow_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.circleFriendClikc();
+        target.circleFriendClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.wx_friend, "field 'wxFriendView' and method 'wxFriendClikc'");
+    view = Utils.findRequiredView(source, R.id.wx_friend, "field 'wxFriendView' and method 'wxFriendClick'");
     target.wxFriendView = view;
     wxFriendClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.wxFriendClikc();
+        target.wxFriendClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.qq, "field 'qqView' and method 'qqClikc'");
+    view = Utils.findRequiredView(source, R.id.qq, "field 'qqView' and method 'qqClick'");
     target.qqView = view;
     qqClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.qqClikc();
+        target.qqClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.qq_qzone, "field 'qqZoneView' and method 'qqQzoneClikc'");
+    view = Utils.findRequiredView(source, R.id.qq_qzone, "field 'qqZoneView' and method 'qqQzoneClick'");
     target.qqZoneView = view;
     qqQzoneClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.qqQzoneClikc();
+        target.qqQzoneClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.sina, "field 'sinaView' and method 'sinaClikc'");
+    view = Utils.findRequiredView(source, R.id.sina, "field 'sinaView' and method 'sinaClick'");
     target.sinaView = view;
     sinaClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.sinaClikc();
+        target.sinaClick();
       }
     });
     target.wxCircleIcon = Utils.findRequiredViewAsType(source, R.id.wx_circle_icon, "field 'wxCircleIcon'", FrescoImageView.class);

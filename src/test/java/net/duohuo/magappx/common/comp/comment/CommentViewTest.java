@@ -37,6 +37,6 @@ public class CommentViewTest {
     public void initNeedsThePictureUploadArea() {
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> CommentView.init(activity));
-        assertTrue(e.getMessage(), e.getMessage().contains("picupLoadLayoutCilck"));
+        assertTrue(e.getMessage(), e.getMessage().contains("picUploadLayoutClick"));
     }
 }
