@@ -133,15 +133,15 @@ public class CommentApplaudView_ViewBinding implements Unbinder{
             // Removing listeners stops the views from holding the target after unbind.
             this.pageClick.setOnClickListener(null);
             this.pageClick = null;
-            this.applaudsIconClick.setOnClickListener((View.OnClickListener)null);
+            this.applaudsIconClick.setOnClickListener(null);
             this.applaudsIconClick = null;
-            this.iconShareClick.setOnClickListener((View.OnClickListener)null);
+            this.iconShareClick.setOnClickListener(null);
             this.iconShareClick = null;
-            this.applaudCountClick.setOnClickListener((View.OnClickListener)null);
+            this.applaudCountClick.setOnClickListener(null);
             this.applaudCountClick = null;
-            this.collectViewClick.setOnClickListener((View.OnClickListener)null);
+            this.collectViewClick.setOnClickListener(null);
             this.collectViewClick = null;
-            this.shareLayoutClick.setOnClickListener((View.OnClickListener)null);
+            this.shareLayoutClick.setOnClickListener(null);
             this.shareLayoutClick = null;
         }
     }

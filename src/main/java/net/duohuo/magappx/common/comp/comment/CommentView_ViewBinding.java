@@ -37,7 +37,7 @@ public class CommentView_ViewBinding implements Unbinder{
         } else {
             this.target = null;
             // Removing the listener stops the view from keeping the target alive after unbind.
-            this.picuploadLayoutClick.setOnClickListener((View.OnClickListener)null);
+            this.picuploadLayoutClick.setOnClickListener(null);
             this.picuploadLayoutClick = null;
         }
     }
