@@ -7,6 +7,7 @@ import com.umeng.ut.device.UTDevice;
 
 import net.duohuo.core.ioc.Ioc;
 import net.duohuo.core.util.StrUtil;
+import net.duohuo.magapp.BuildConfig;
 import net.duohuo.magapp.R;
 
 /**
@@ -63,9 +64,9 @@ public class API {
         // the size says 8 and the guard skips, a null slot goes into the join.
         String[] parts = new String[!TextUtils.isEmpty(extra) && !extra.equals("null") ? 8 : 7];
         parts[0] = "MAGAPPX";
-        // The version segment is the build_version resource followed by a fixed suffix. For
-        // example, a resource value of "7.0" yields "7.0-6.3.1-1234267".
-        parts[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.3.1-1234267";
+        // The version segment is the build_version resource followed by the build's version name
+        // and code. For example, a resource value of "7.0" yields "7.0-6.3.1-1234267".
+        parts[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-" + BuildConfig.VERSION_NAME + "-" + BuildConfig.VERSION_CODE;
         // This segment can contain spaces, because release, brand and model are joined with single
         // spaces inside one "|"-delimited segment.
         parts[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
