@@ -11,11 +11,11 @@ public final class BuildConfig {
   public static final String appUrlBase = "http://app.forum.example/";
   public static final Boolean ad = true;
   public static final Boolean circleIndexFind = false;
-  public static final Boolean cjad = circleIndexFind;
+  public static final Boolean cjad = false;
   public static final String[] extra_url_base = {
   "/"
   };
-  public static final Boolean foreignMarket = cjad;
-  public static final Boolean google = foreignMarket;
-  public static final Boolean omipay = google;
+  public static final Boolean foreignMarket = false;
+  public static final Boolean google = false;
+  public static final Boolean omipay = false;
 }
