@@ -31,8 +31,7 @@ public class ContactManager {
 	}
 	
 	private Contact getContactFromDb(String contactId, int contactType) {
-		Contact contact= DbUtil.getInstance().getDb().queryFrist(Contact.class, "contactId=? and contactType=?",contactId,contactType);
-		return contact;
+		return DbUtil.getInstance().getDb().queryFrist(Contact.class, "contactId=? and contactType=?",contactId,contactType);
 	}
 
 	public void updateContact(String contactId,int contactType,String showName,String head){
