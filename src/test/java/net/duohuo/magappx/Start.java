@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    private static final String SAMPLE = "{\"commentText\":\"\",\"showShare\":true,\"showApplaud\":true,"
+    private static final String SAMPLE = "{\"showShare\":true,\"showApplaud\":true,"
             + "\"isApplaud\":false,\"applaudCount\":12,\"commentCount\":3,\"showPage\":false}";
 
     @Test

@@ -3,7 +3,6 @@ package net.duohuo.magappx.common.comp.comment;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,7 +37,6 @@ public class CommentApplaudView extends DataView<CommentInfo> {
         if(data==null){
             return;
         }
-        TextUtils.isEmpty(data.getCommentText());
 
         // The flag counts only when it is the string "1"; a missing key or any other value shows
         // the default hint.

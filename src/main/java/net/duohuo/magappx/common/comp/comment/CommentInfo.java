@@ -7,8 +7,6 @@ import com.alibaba.fastjson.JSONObject;
  */
 public class CommentInfo {
 
-    public String commentText;
-
     public JSONObject replyRedPacket;
 
     public JSONObject redPacket;
@@ -32,10 +30,6 @@ public class CommentInfo {
     public String applaudKey;
 
     public String applaudValue;
-
-    public String getCommentText() {
-        return commentText;
-    }
 
     public boolean isShowShare() {
         return showShare;
